@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,11 +14,11 @@ public class ToughAsNailsForRespiteModTabs {
 	 * entry resolves later, when the icon is first needed.
 	 */
 	public static final RegistryObject<CreativeModeTab> TOUGHASNAILSFOR_RESPITE = REGISTRY.register("toughasnailsfor_respite",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tough_as_nails_for_respite.toughasnailsfor_respite")).m_257737_(() -> new ItemStack((ItemLike) ToughAsNailsForRespiteModItems.PURIFIED_WATER_BUCKET.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tough_as_nails_for_respite.toughasnailsfor_respite")).m_257737_(() -> new ItemStack(ToughAsNailsForRespiteModItems.PURIFIED_WATER_BUCKET.get())).m_257501_((parameters, tabData) -> {
 				// These calls set which items the tab shows. An item not listed here does not
 				// appear in this tab.
-				tabData.m_246326_((ItemLike) ToughAsNailsForRespiteModItems.DIRTY_WATER_BUCKET.get());
-				tabData.m_246326_((ItemLike) ToughAsNailsForRespiteModItems.PURIFIED_WATER_BUCKET.get());
+				tabData.m_246326_(ToughAsNailsForRespiteModItems.DIRTY_WATER_BUCKET.get());
+				tabData.m_246326_(ToughAsNailsForRespiteModItems.PURIFIED_WATER_BUCKET.get());
 			})
 
 					.m_257652_());
